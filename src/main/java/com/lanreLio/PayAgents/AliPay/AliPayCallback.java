@@ -1,0 +1,9 @@
+package com.lanreLio.PayAgents.AliPay;
+
+public interface AliPayCallback {
+    void onPaySuccess(String reason);
+
+    void onPayFail(String reason);
+
+    void onPayCancel(String reason);
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.util.Xml;
+
+import org.xmlpull.v1.XmlPullParser;
+
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The fee table: one item per feeId and price. */
+public class bq {
+
+    public static class a {
+        final int id;
+        final int price;
+        final String code;
+        final String desc;
+
+        a(int id, int price, String code, String desc) {
+            this.id = id;
+            this.price = price;
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public String getCode() {
+            return code;
+        }
+
+        public String getDesc() {
+            return desc;
+        }
+    }
+
+    private final List<a> items = new ArrayList<>();
+
+    /** Reads a table of {@code <item id="" price="" code="" desc=""/>} elements. */
+    public static bq parse(InputStream in) throws Exception {
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(in, "UTF-8");
+        bq table = new bq();
+        for (int type = parser.getEventType(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
+            if (type == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
+                table.items.add(new a(Integer.parseInt(parser.getAttributeValue(null, "id")),
+                        Integer.parseInt(parser.getAttributeValue(null, "price")),
+                        parser.getAttributeValue(null, "code"),
+                        parser.getAttributeValue(null, "desc")));
+            }
+        }
+        return table;
+    }
+
+    public a getFeeItem(int id, int price) {
+        for (a item : items) {
+            if (item.id == id && item.price == price) {
+                return item;
+            }
+        }
+        return null;
+    }
+}
