@@ -87,7 +87,7 @@ class AliPayTask extends AsyncTask<Void, Void, Map<String, String>> {
 
     @Override
     protected Map<String, String> doInBackground(Void... voids) {
-        String url1 = String.format("https://config.pay-service.example/alisign/v3?value=");
+        String url1 = String.format("%s/alisign/v3?value=", System.getProperty("pay.server", "https://config.pay-service.example"));
         // Order parameters are Base64-encoded, then URL-encoded into the sign request
         String realString1 = "package=" + Utils.get_package_name();
         realString1 += "&appid=" + Utils.get_appid();
