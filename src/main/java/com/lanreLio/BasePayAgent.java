@@ -4,7 +4,6 @@ import android.app.Activity;
 
 import java.io.InputStream;
 
-import unnamed.bq;
 import unnamed.cs;
 
 public abstract class BasePayAgent {
@@ -13,7 +12,7 @@ public abstract class BasePayAgent {
         void onPayFinish(cs payParams);
     }
 
-    protected bq mFeeInfo = null;
+    protected FeeInfo mFeeInfo = null;
     private boolean mInited = false;
     private PayResultListener mPayResultListener = null;
 
@@ -41,7 +40,7 @@ public abstract class BasePayAgent {
 
     protected boolean initFeeInfo(Activity activity) {
         try (InputStream in = activity.getAssets().open(getFeeInfoFileName())) {
-            mFeeInfo = bq.parse(in);
+            mFeeInfo = FeeInfo.parse(in);
             return true;
         } catch (Exception e) {
             e.printStackTrace();

@@ -4,10 +4,10 @@ import android.app.Activity;
 
 import com.google.extra.platform.Utils;
 import com.lanreLio.BasePayAgent;
+import com.lanreLio.FeeInfo;
 import com.lanreLio.PayAgents.AliPay.AliPayCallback;
 import com.lanreLio.PayAgents.AliPay.AliPayLoader;
 
-import unnamed.bq;
 import unnamed.cs;
 
 public class AliPayAgent extends BasePayAgent {
@@ -44,7 +44,7 @@ public class AliPayAgent extends BasePayAgent {
         // 获取计费信息
         final int feeId = payParams.getPayId();
         final int feePrice = payParams.getPayPrice();
-        final bq.a codeInfo = mFeeInfo.getFeeItem(feeId, feePrice);
+        final FeeInfo.FeeItem codeInfo = mFeeInfo.getFeeItem(feeId, feePrice);
         if (codeInfo != null) {
             final String payCode = codeInfo.getCode();
             final String payDesc = Utils.getAppName() + "-" + codeInfo.getDesc();

@@ -1,4 +1,4 @@
-package unnamed;
+package com.lanreLio;
 
 import android.util.Xml;
 
@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The fee table: one item per feeId and price. */
-public class bq {
+public class FeeInfo {
 
-    public static class a {
+    public static class FeeItem {
         final int id;
         final int price;
         final String code;
         final String desc;
 
-        a(int id, int price, String code, String desc) {
+        FeeItem(int id, int price, String code, String desc) {
             this.id = id;
             this.price = price;
             this.code = code;
@@ -33,16 +33,16 @@ public class bq {
         }
     }
 
-    private final List<a> items = new ArrayList<>();
+    private final List<FeeItem> items = new ArrayList<>();
 
     /** Reads a table of {@code <item id="" price="" code="" desc=""/>} elements. */
-    public static bq parse(InputStream in) throws Exception {
+    public static FeeInfo parse(InputStream in) throws Exception {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(in, "UTF-8");
-        bq table = new bq();
+        FeeInfo table = new FeeInfo();
         for (int type = parser.getEventType(); type != XmlPullParser.END_DOCUMENT; type = parser.next()) {
             if (type == XmlPullParser.START_TAG && "item".equals(parser.getName())) {
-                table.items.add(new a(Integer.parseInt(parser.getAttributeValue(null, "id")),
+                table.items.add(new FeeItem(Integer.parseInt(parser.getAttributeValue(null, "id")),
                         Integer.parseInt(parser.getAttributeValue(null, "price")),
                         parser.getAttributeValue(null, "code"),
                         parser.getAttributeValue(null, "desc")));
@@ -51,8 +51,8 @@ public class bq {
         return table;
     }
 
-    public a getFeeItem(int id, int price) {
-        for (a item : items) {
+    public FeeItem getFeeItem(int id, int price) {
+        for (FeeItem item : items) {
             if (item.id == id && item.price == price) {
                 return item;
             }
