@@ -4,12 +4,10 @@ import android.app.Activity;
 
 import java.io.InputStream;
 
-import unnamed.cs;
-
 public abstract class BasePayAgent {
 
     public interface PayResultListener {
-        void onPayFinish(cs payParams);
+        void onPayFinish(PayParams payParams);
     }
 
     protected FeeInfo mFeeInfo = null;
@@ -18,7 +16,7 @@ public abstract class BasePayAgent {
 
     public abstract boolean init(Activity activity);
 
-    public abstract void pay(Activity activity, cs payParams);
+    public abstract void pay(Activity activity, PayParams payParams);
 
     public abstract String getFeeInfoFileName();
 
@@ -48,7 +46,7 @@ public abstract class BasePayAgent {
         }
     }
 
-    protected void onPayFinish(cs payParams) {
+    protected void onPayFinish(PayParams payParams) {
         if (mPayResultListener != null) {
             mPayResultListener.onPayFinish(payParams);
         }

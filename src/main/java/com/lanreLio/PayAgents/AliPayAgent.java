@@ -7,8 +7,7 @@ import com.lanreLio.BasePayAgent;
 import com.lanreLio.FeeInfo;
 import com.lanreLio.PayAgents.AliPay.AliPayCallback;
 import com.lanreLio.PayAgents.AliPay.AliPayLoader;
-
-import unnamed.cs;
+import com.lanreLio.PayParams;
 
 public class AliPayAgent extends BasePayAgent {
     private static final String TAG = AliPayAgent.class.getSimpleName();
@@ -33,7 +32,7 @@ public class AliPayAgent extends BasePayAgent {
     }
 
     @Override
-    public void pay(final Activity activity, final cs payParams) {
+    public void pay(final Activity activity, final PayParams payParams) {
         // 判断是否初始化
         if (!isInited()) {
             init(activity);

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.extra.platform.Utils;
+import com.lanreLio.PayParams;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,14 +23,13 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Map;
 
 import signserver.AliSignServer;
-import unnamed.cs;
 
 @RunWith(RobolectricTestRunner.class)
 public class AliPayAgentTest {
     private Activity activity;
     private AliPayAgent agent;
     private AliSignServer server;
-    private cs finished;
+    private PayParams finished;
 
     @Before
     public void setUp() throws Exception {
@@ -48,8 +48,8 @@ public class AliPayAgentTest {
         System.clearProperty("pay.server");
     }
 
-    private cs pay(int id, int price) throws InterruptedException {
-        cs params = new cs();
+    private PayParams pay(int id, int price) throws InterruptedException {
+        PayParams params = new PayParams();
         params.setPayId(id);
         params.setPayPrice(price);
         params.setTradeId("trade-42");
@@ -73,7 +73,7 @@ public class AliPayAgentTest {
     public void paidOrderSucceeds() throws Exception {
         agent.init(activity);
         PayTask.setPaid(true);
-        cs params = pay(1, 600);
+        PayParams params = pay(1, 600);
         assertEquals(0, params.getPayResult());
         assertEquals("支付成功", params.getReason());
         assertEquals("ALI001", params.getPayCode());
@@ -116,7 +116,7 @@ public class AliPayAgentTest {
     @Test
     public void unpaidOrderFails() throws Exception {
         agent.init(activity);
-        cs params = pay(2, 1200);
+        PayParams params = pay(2, 1200);
         assertEquals(1, params.getPayResult());
         assertEquals("支付失败", params.getReason());
     }
@@ -126,7 +126,7 @@ public class AliPayAgentTest {
         agent.init(activity);
         server.stop();
         PayTask.setPaid(true);
-        cs params = pay(1, 600);
+        PayParams params = pay(1, 600);
         assertEquals(1, params.getPayResult());
         assertEquals("支付失败，获取支付信息错误，请稍后再试！", params.getReason());
     }

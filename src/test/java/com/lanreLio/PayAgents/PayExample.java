@@ -6,13 +6,12 @@ import android.app.Activity;
 import android.os.Looper;
 
 import com.google.extra.platform.Utils;
+import com.lanreLio.PayParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import unnamed.cs;
 
 /**
  * Does the game's part under Robolectric: inits the Alipay agent, pays for one item of the shipped fee table and
@@ -20,7 +19,7 @@ import unnamed.cs;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayExample {
-    private cs finished = null;
+    private PayParams finished = null;
 
     @Test
     public void run() throws InterruptedException {
@@ -30,7 +29,7 @@ public class PayExample {
         agent.setPayResultListener(params -> finished = params);
         agent.init(activity);
 
-        cs params = new cs();
+        PayParams params = new PayParams();
         params.setPayId(1);
         params.setPayPrice(600);
         params.setTradeId("order-0001");

@@ -1,7 +1,7 @@
-package unnamed;
+package com.lanreLio;
 
 /** The pay params: id, price and trade id in; code, description, reason and result out. */
-public class cs {
+public class PayParams {
     private int payId;
     private int payPrice;
     private String tradeId;
