@@ -9,14 +9,13 @@ import android.util.Log;
 import com.alipay.sdk.app.PayTask;
 import com.google.dmservice.Base64;
 import com.google.extra.platform.Utils;
+import com.lanreLio.HttpUtils;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-
-import unnamed.fd;
 
 class AliPayTask extends AsyncTask<Void, Void, Map<String, String>> {
 
@@ -111,7 +110,7 @@ class AliPayTask extends AsyncTask<Void, Void, Map<String, String>> {
             return null;
         }
         String url2 = url1 + realString2;
-        String orderInfo = fd.get(url2);
+        String orderInfo = HttpUtils.get(url2);
         if (orderInfo == null || orderInfo.length() == 0) {
             return null;
         }

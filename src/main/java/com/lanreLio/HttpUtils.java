@@ -1,4 +1,4 @@
-package unnamed;
+package com.lanreLio;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -6,7 +6,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /** HTTP helper. */
-public class fd {
+public class HttpUtils {
 
     /** GETs the url and answers the body, or null on any failure. */
     public static String get(String url) {
