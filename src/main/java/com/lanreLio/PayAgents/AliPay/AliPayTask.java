@@ -15,7 +15,6 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.Locale;
 import java.util.Map;
-import java.util.Set;
 
 class AliPayTask extends AsyncTask<Void, Void, Map<String, String>> {
 
@@ -62,8 +61,7 @@ class AliPayTask extends AsyncTask<Void, Void, Map<String, String>> {
         }
 
         String statusCode = "", orderId = "", transId = "";
-        Set<String> keys = result.keySet();
-        for (String key : keys) {
+        for (String key : result.keySet()) {
             if (TextUtils.equals(key, "resultStatus")) {
                 statusCode = result.get(key);
             } else if (TextUtils.equals(key, "result")) {
@@ -86,31 +84,30 @@ class AliPayTask extends AsyncTask<Void, Void, Map<String, String>> {
 
     @Override
     protected Map<String, String> doInBackground(Void... voids) {
-        String url1 = String.format("%s/alisign/v3?value=", System.getProperty("pay.server", "https://config.pay-service.example"));
+        String signUrl = String.format("%s/alisign/v3?value=", System.getProperty("pay.server", "https://config.pay-service.example"));
         // Order parameters are Base64-encoded, then URL-encoded into the sign request
-        String realString1 = "package=" + Utils.get_package_name();
-        realString1 += "&appid=" + Utils.get_appid();
-        realString1 += "&pid=" + Utils.get_prjid();
-        realString1 += "&lsn=" + Utils.get_lsn();
-        realString1 += "&imei=" + Utils.get_imei();
-        realString1 += "&imsi=" + Utils.get_imsi();
-        realString1 += "&chlid=" + Utils.get_mmid();
-        realString1 += "&userdata=" + userdata;
-        realString1 += "&payType=ali";
-        realString1 += "&payGoodsId=" + payId;
-        realString1 += "&payPrice=" + payPrice;
-        realString1 += "&paySubject=" + productName;
-        realString1 += "&payBody=" + productDesc;
-        realString1 = Base64.encode(realString1.getBytes());
-        String realString2;
+        String orderParams = "package=" + Utils.get_package_name();
+        orderParams += "&appid=" + Utils.get_appid();
+        orderParams += "&pid=" + Utils.get_prjid();
+        orderParams += "&lsn=" + Utils.get_lsn();
+        orderParams += "&imei=" + Utils.get_imei();
+        orderParams += "&imsi=" + Utils.get_imsi();
+        orderParams += "&chlid=" + Utils.get_mmid();
+        orderParams += "&userdata=" + userdata;
+        orderParams += "&payType=ali";
+        orderParams += "&payGoodsId=" + payId;
+        orderParams += "&payPrice=" + payPrice;
+        orderParams += "&paySubject=" + productName;
+        orderParams += "&payBody=" + productDesc;
+        orderParams = Base64.encode(orderParams.getBytes());
+        String urlEncodedParams;
         try {
-            realString2 = URLEncoder.encode(realString1, "UTF-8");
+            urlEncodedParams = URLEncoder.encode(orderParams, "UTF-8");
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
             return null;
         }
-        String url2 = url1 + realString2;
-        String orderInfo = HttpUtils.get(url2);
+        String orderInfo = HttpUtils.get(signUrl + urlEncodedParams);
         if (orderInfo == null || orderInfo.length() == 0) {
             return null;
         }
